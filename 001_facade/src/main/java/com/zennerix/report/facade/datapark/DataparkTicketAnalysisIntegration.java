@@ -2,13 +2,13 @@ package com.zennerix.report.facade.datapark;
 
 import com.alibaba.fastjson.JSON;
 import com.zennerix.datapark.facade.Page;
-import com.zennerix.datapark.facade.ticket.model.dto.AnalysisParamsDTO;
-import com.zennerix.datapark.facade.ticket.model.vo.analysis.AnalysisAppOSVO;
-import com.zennerix.datapark.facade.ticket.model.vo.analysis.AnalysisMediaVO;
-import com.zennerix.datapark.facade.ticket.model.vo.analysis.AnalysisPaymentTypeVO;
-import com.zennerix.datapark.facade.ticket.model.vo.analysis.AnalysisRegionVO;
-import com.zennerix.datapark.facade.ticket.model.vo.analysis.AnalysisTagTypeVO;
-import com.zennerix.datapark.facade.ticket.model.vo.analysis.AnalysisTrendVO;
+import com.zennerix.report.model.dto.analysis.AnalysisParamsDTO;
+import com.zennerix.report.model.vo.analysis.AnalysisAppOSVO;
+import com.zennerix.report.model.vo.analysis.AnalysisMediaVO;
+import com.zennerix.report.model.vo.analysis.AnalysisPaymentTypeVO;
+import com.zennerix.report.model.vo.analysis.AnalysisRegionVO;
+import com.zennerix.report.model.vo.analysis.AnalysisTagTypeVO;
+import com.zennerix.report.model.vo.analysis.AnalysisTrendVO;
 import com.zennerix.datapark.facade.ticket.service.TicketAnalysisService;
 import com.zennerix.util.dto.ResultModel;
 

@@ -1,0 +1,4 @@
+package com.zennerix.report.model.common;
+
+public class CommonSearchDto {
+}

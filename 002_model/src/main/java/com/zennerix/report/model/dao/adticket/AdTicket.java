@@ -1,0 +1,4 @@
+package com.zennerix.report.model.dao.adticket;
+
+public class AdTicket {
+}

@@ -1,0 +1,4 @@
+package com.zennerix.report.model.dao.monitor;
+
+public class WarnConfig {
+}

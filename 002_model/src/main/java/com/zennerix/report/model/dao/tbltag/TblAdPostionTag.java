@@ -1,0 +1,8 @@
+package com.zennerix.report.model.dao.tbltag;
+
+import lombok.Data;
+
+@Data
+public class TblAdPostionTag {
+    private String code;
+}

@@ -1,0 +1,8 @@
+package com.zennerix.report.model.dao.user;
+
+import lombok.Data;
+
+@Data
+public class User {
+    private String username;
+}

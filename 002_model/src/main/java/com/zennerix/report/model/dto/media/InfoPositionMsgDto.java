@@ -1,0 +1,4 @@
+package com.zennerix.report.model.dto.media;
+
+public class InfoPositionMsgDto {
+}

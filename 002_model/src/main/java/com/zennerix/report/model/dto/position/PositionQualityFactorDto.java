@@ -1,0 +1,8 @@
+package com.zennerix.report.model.dto.position;
+
+import lombok.Data;
+
+@Data
+public class PositionQualityFactorDto {
+    private String importTime;
+}

@@ -1,0 +1,4 @@
+package com.zennerix.report.model.release;
+
+public class AnalysisDateAppOs extends AnalysisDateVo {
+}

@@ -1,0 +1,4 @@
+package com.zennerix.report.model.vo.advertiser;
+
+public class AdvertiserVo {
+}

@@ -1,0 +1,4 @@
+package com.zennerix.report.model.vo.app;
+
+public class AppBusinessByDateVo extends AppBusinessVo {
+}

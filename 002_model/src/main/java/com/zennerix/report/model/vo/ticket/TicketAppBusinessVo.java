@@ -1,0 +1,4 @@
+package com.zennerix.report.model.vo.ticket;
+
+public class TicketAppBusinessVo {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a facade type of the app system, which cannot be had here.
+ * Only the members this project calls.
+ */
+package com.zennerix.app.model.ro;
+
+public class PositionClassType {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a facade type of the app system, which cannot be had here.
+ * Only the members this project calls.
+ */
+package com.zennerix.app.model.vo;
+
+import lombok.Data;
+
+@Data
+public class QueryPositionIdAndNameVo {
+    private String positionId;
+
+    private String positionName;
+}

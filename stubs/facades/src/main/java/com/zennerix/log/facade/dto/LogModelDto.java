@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a facade type of the logs service, which cannot be had here.
+ * Only the members this project calls.
+ */
+package com.zennerix.log.facade.dto;
+
+public class LogModelDto {
+}
