@@ -11,9 +11,10 @@ import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
  */
 public class AclAuthInterceptor extends HandlerInterceptorAdapter {
 
-    private final int systemId;
-
+    /**
+     * The system id names the caller to the sign-in service; with nobody signed in it is not needed.
+     */
     public AclAuthInterceptor(int systemId) {
-        this.systemId = systemId;
+        super();
     }
 }
