@@ -30,6 +30,8 @@ public class ActivityStatisticControllerTest extends WebTest {
         mockMvc.perform(get("/activityStatistic/popup/getList").param("popupType", "97").param("startDate", "2026-12-01")
                 .param("endDate", "2026-12-03").param("pageSize", "2"))
                 .andExpect(jsonPath("$.returnValue.list[*].popupName", contains("Nine", "One")))
+                .andExpect(jsonPath("$.returnValue.list[0].popupId").value("pop9"))
+                .andExpect(jsonPath("$.returnValue.list[0].popupStatus").value("1"))
                 .andExpect(jsonPath("$.returnValue.list[0].openPv").doesNotExist())
                 .andExpect(jsonPath("$.returnValue.list[1].openPv").value(220));
     }

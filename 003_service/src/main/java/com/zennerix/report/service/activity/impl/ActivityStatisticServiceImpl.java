@@ -46,7 +46,9 @@ public class ActivityStatisticServiceImpl implements ActivityStatisticService {
         Map<String, PopupStyleVo> figuresByPopup = figures == null ? Collections.emptyMap() : figures;
         List<JSONObject> list = popups.stream().map(popup -> {
             JSONObject row = (JSONObject) JSON.toJSON(popup);
-            row.putAll((JSONObject) JSON.toJSON(figuresByPopup.getOrDefault(popup.getPopupId(), new PopupStyleVo())));
+            if (figuresByPopup.containsKey(popup.getPopupId())) {
+                row.putAll((JSONObject) JSON.toJSON(figuresByPopup.get(popup.getPopupId())));
+            }
             return row;
         }).collect(Collectors.toList());
         return new Pagination(popupRo.getPageNum(), popupRo.getPageSize(), adPopupMapper.selectCount(popupRo), list);
