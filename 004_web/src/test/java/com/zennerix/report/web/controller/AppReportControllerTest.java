@@ -11,8 +11,8 @@ import org.springframework.test.web.servlet.ResultActions;
 
 public class AppReportControllerTest extends WebTest {
 
-    private ResultActions call(String url, String... params) throws Exception {
-        return mockMvc.perform(get(url, (Object[]) params));
+    private ResultActions call(String url) throws Exception {
+        return mockMvc.perform(get(url));
     }
 
     @Test
