@@ -27,6 +27,9 @@ public class TblAdTagVo extends TblAdPostionTag implements Comparable<TblAdTagVo
 		if (getCode() == null) {
 			return o.getCode() == null ? 0 : -1;
 		}
+		if (o.getCode() == null) {
+			return 1;
+		}
 		// Tags with codes follow their code's natural ordering.
 		return getCode().compareTo(o.getCode());
 	}
