@@ -68,11 +68,10 @@ public class DateParkUtil {
     	SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
         Calendar calendar = new GregorianCalendar();
         try {
-			// If the date cannot be parsed, the calendar keeps the current time, so the shift is
-			// applied to today.
+			// A date that cannot be parsed throws IllegalArgumentException.
 			calendar.setTime(sdf.parse(dateTime));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
         // Days past the end of a month roll into the next month or year. A null amount throws on
         // unboxing.
@@ -168,23 +167,22 @@ public class DateParkUtil {
 	  * @return
 	  */
 	 public static String formatDouble(Double d) {
-		 // "#.00" keeps exactly two decimals, half-even, and drops the leading zero of values
-		 // below one.
+		 // "#.00" keeps exactly two decimals, half-even; values below one keep their leading zero.
 		 return formatDouble(d,"#.00");
 	 }
 
 	 public static String formatDouble(Double d,String fomat) {
 		 DecimalFormat df = new DecimalFormat(fomat);
 		 String rs = df.format(d);
-		 // Restores the zero the pattern drops for negatives: -0.5 formats as "-.50" and becomes
-		 // "-0.50".
+		 // Restores the zero the pattern drops: -0.5 formats as "-.50" and becomes "-0.50", 0.5 formats
+		 // as ".50" and becomes "0.50".
 		 if(rs.indexOf("-")!=Integer.valueOf(-1).intValue()){
 			 if(rs.indexOf(".")==Integer.valueOf(1).intValue()){
 				 rs=rs.replaceFirst("-", "-0");
 			 }
 		 }else{
 			 if(rs.indexOf(".")==Integer.valueOf(0).intValue()){
-				 rs="-0"+rs;
+				 rs="0"+rs;
 			 }  
 		 }
 		 return rs;

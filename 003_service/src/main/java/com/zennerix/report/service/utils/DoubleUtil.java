@@ -32,8 +32,8 @@ public class DoubleUtil {
 		if(!StringUtil.isPositiveNumber(num1) || !StringUtil.isPositiveNumber(num2)){
 			return null;
 		}
-		BigDecimal b1 = new BigDecimal(Double.valueOf(num1));
-		BigDecimal b2 = new BigDecimal(Double.valueOf(num2));
+		BigDecimal b1 = new BigDecimal(num1);
+		BigDecimal b2 = new BigDecimal(num2);
 		double num = 0.0D;
 		if(b2.compareTo(new BigDecimal(BigInteger.ZERO)) != 0){
 			// The quotient is truncated to four decimals before scaling: "1" over "3" gives 33.33.
@@ -56,7 +56,7 @@ public class DoubleUtil {
 	 return new Double(b1.add(b2).doubleValue());
 	}
 	
-	public static String percent(Double number){
+	public static synchronized String percent(Double number){
 		if(number==null){
 			return null;
 		}
