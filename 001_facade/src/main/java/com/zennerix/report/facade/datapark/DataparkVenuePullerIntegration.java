@@ -36,8 +36,9 @@ public class DataparkVenuePullerIntegration {
         if (result.isSuccessed()) {
             return result.getReturnValue();
         }
-        // A failed call returns an empty Page, so callers cannot tell a failure from a query with
-        // no data.
+        // A failed call is logged and returns an empty Page, so callers cannot tell a failure from a
+        // query with no data.
+        LOGGER.error("调用datapark宿主报表接口失败,errorCode:" + result.getErrorCode() + ",errorDesc:" + result.getErrorDesc());
         return new Page<>();
     }
 
@@ -52,6 +53,7 @@ public class DataparkVenuePullerIntegration {
         if (result.isSuccessed()) {
             return result.getReturnValue();
         }
+        LOGGER.error("调用datapark宿主按日报表接口失败,errorCode:" + result.getErrorCode() + ",errorDesc:" + result.getErrorDesc());
         return new Page<>();
     }
 }
