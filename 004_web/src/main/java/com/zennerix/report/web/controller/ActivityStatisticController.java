@@ -25,11 +25,13 @@ public class ActivityStatisticController {
 	public ResultModel<Pagination> getList(PopupRo popupRo) {
 		ResultModel<Pagination> result = new ResultModel<>();
 		// Exceptions are logged together with the request object and not rethrown. The caller then
-		// gets a result whose return value is unset.
+		// gets an unsuccessful result with an error description and no return value.
 		try {
 			result.setReturnValue(this.activityStatisticService.getList(popupRo));
 		} catch (Exception e) {
 			log.error("查询弹窗样式报表发生异常,请求参数:{}", popupRo, e);
+			result.setSuccessed(false);
+			result.setErrorDesc("查询弹窗样式报表发生异常");
 		}
 		return result;
 	}

@@ -35,4 +35,11 @@ public class ActivityStatisticControllerTest extends WebTest {
                 .andExpect(jsonPath("$.returnValue.list[0].openPv").doesNotExist())
                 .andExpect(jsonPath("$.returnValue.list[1].openPv").value(220));
     }
+
+    @Test
+    public void getListReportsAFailedQueryAsUnsuccessful() throws Exception {
+        mockMvc.perform(get("/activityStatistic/popup/getList").param("popupType", "97").param("pageNum", "0"))
+                .andExpect(jsonPath("$.successed").value(false))
+                .andExpect(jsonPath("$.errorDesc").value("查询弹窗样式报表发生异常"));
+    }
 }
