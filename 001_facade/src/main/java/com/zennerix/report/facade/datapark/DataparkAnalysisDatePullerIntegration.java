@@ -5,12 +5,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.zennerix.datapark.facade.Page;
 import com.zennerix.report.facade.constant.IntegrationConstant;
 import com.zennerix.report.model.base.Pagination;
+import com.zennerix.report.model.constant.DataParkContens;
 import com.zennerix.report.model.release.AnalysisDateAdvertisingDate;
 import com.zennerix.report.model.release.AnalysisDateAppOs;
 import com.zennerix.report.model.release.AnalysisDateArea;
 import com.zennerix.report.model.release.AnalysisDateMedaVo;
 import com.zennerix.report.model.release.AnalysisDatePayWay;
 import com.zennerix.report.model.release.AnalysisDateVo;
+import com.zennerix.report.model.release.constant.AnalysisDateConstant;
 import com.zennerix.report.model.resttemplate.RestTemplateClient;
 import com.zennerix.util.StringUtil;
 import com.zennerix.util.dto.ResultModel;
@@ -87,15 +89,15 @@ public class DataparkAnalysisDatePullerIntegration {
                 // The "type" value is compared as a String, so an Integer 2 in the map falls
                 // through to the generic AnalysisDateVo branch. Types 2 to 6 each parse rows into
                 // their own class; any other value uses AnalysisDateVo.
-                if ("2".equals(parm.get("type"))) {
+                if ("2".equals(parm.get(DataParkContens.TYPE))) {
                     listData =  JSON.parseArray(page.getList().toString(), AnalysisDateMedaVo.class);
-                } else if ("4".equals(parm.get("type"))) {
+                } else if ("4".equals(parm.get(DataParkContens.TYPE))) {
                     listData =  JSON.parseArray(page.getList().toString(), AnalysisDateArea.class);
-                } else if ("3".equals(parm.get("type"))) {
+                } else if ("3".equals(parm.get(DataParkContens.TYPE))) {
                     listData =  JSON.parseArray(page.getList().toString(), AnalysisDateAdvertisingDate.class);
-                } else if ("5".equals(parm.get("type"))) {
+                } else if ("5".equals(parm.get(DataParkContens.TYPE))) {
                     listData =  JSON.parseArray(page.getList().toString(), AnalysisDateAppOs.class);
-                } else if ("6".equals(parm.get("type"))) {
+                } else if ("6".equals(parm.get(DataParkContens.TYPE))) {
                     listData =  JSON.parseArray(page.getList().toString(), AnalysisDatePayWay.class);
                 } else {
                     listData =  JSON.parseArray(page.getList().toString(), AnalysisDateVo.class);
@@ -133,25 +135,25 @@ public class DataparkAnalysisDatePullerIntegration {
      * A null id always keeps the earlier name.
      */
     public void setbusinessDisplayName(AnalysisDateVo vo, Map<String, Object> parm) {
-        if ("5".equals(parm.get("type"))) {
+        if ("5".equals(parm.get(DataParkContens.TYPE))) {
             if (vo.getId() == null) {
                 return;
-            } else if (vo.getId().equals("1")) {
+            } else if (vo.getId().equals(AnalysisDateConstant.APPOS_ANDROID)) {
                 vo.setDisplayName("安卓");
-            } else if (vo.getId().equals("2")) {
+            } else if (vo.getId().equals(AnalysisDateConstant.APPOS_IOS)) {
                 vo.setDisplayName("IOS");
 
-            } else if (vo.getId().equals("3")) {
+            } else if (vo.getId().equals(AnalysisDateConstant.APPOS_WEB)) {
                 vo.setDisplayName("Web");
             }
-        } else if ("6".equals(parm.get("type"))) {
+        } else if ("6".equals(parm.get(DataParkContens.TYPE))) {
             if (vo.getId() == null) {
                 return;
-            } else if (vo.getId().equals("1")) {
+            } else if (vo.getId().equals(AnalysisDateConstant.UA_WEIXIN)) {
                 vo.setDisplayName("微信");
-            } else if (vo.getId().equals("2")) {
+            } else if (vo.getId().equals(AnalysisDateConstant.UA_ALIPAY)) {
                 vo.setDisplayName("支付宝");
-            } else if (vo.getId().equals("0")){
+            } else if (vo.getId().equals(AnalysisDateConstant.UA_OTHER)){
                 vo.setDisplayName("其他");
             } else {
                 vo.setDisplayName("未知");

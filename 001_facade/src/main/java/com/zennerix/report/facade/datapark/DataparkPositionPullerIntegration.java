@@ -15,6 +15,7 @@ import com.zennerix.datapark.facade.position.model.vo.PositionSpareTicketVo;
 import com.zennerix.datapark.facade.position.model.vo.PositionUserPortraitVo;
 import com.zennerix.datapark.facade.position.service.PositionDataReportService;
 import com.zennerix.report.facade.app.AppEntranceFacadeIntegration;
+import com.zennerix.report.model.constant.DataParkContens;
 import com.zennerix.report.model.enums.AppFiledEnum;
 import com.zennerix.util.dto.ResultModel;
 
@@ -109,8 +110,8 @@ public class DataparkPositionPullerIntegration {
                 Map<String, Object> mapParam = new HashMap<>();
                 // The profit query uses the request's date for every record but only this media
                 // class's positions, and the whole map is sent as one JSON string.
-                mapParam.put("datetime", param.getDatetime());
-                mapParam.put("positionIds", positionIdList);
+                mapParam.put(DataParkContens.DATETIME, param.getDatetime());
+                mapParam.put(DataParkContens.POSITIONIDS, positionIdList);
 
                 // 获取应用业务总利润
                 ResultModel<Map<String, Object>> businessSumProfit = appDataReportService.findAppBusinessSumProfit(JSON.toJSONString(mapParam));

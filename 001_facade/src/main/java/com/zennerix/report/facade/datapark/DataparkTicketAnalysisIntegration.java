@@ -2,6 +2,7 @@ package com.zennerix.report.facade.datapark;
 
 import com.alibaba.fastjson.JSON;
 import com.zennerix.datapark.facade.Page;
+import com.zennerix.report.facade.constant.IntegrationConstant;
 import com.zennerix.report.model.dto.analysis.AnalysisParamsDTO;
 import com.zennerix.report.model.vo.analysis.AnalysisAppOSVO;
 import com.zennerix.report.model.vo.analysis.AnalysisMediaVO;
@@ -178,22 +179,22 @@ public class DataparkTicketAnalysisIntegration {
         try {
             long start = System.currentTimeMillis();
             switch (analysisType) {
-                case "TREND":
+                case IntegrationConstant.Analysis.ANALYSIS_TYPE_TREND:
                     resultModel = ticketAnalysisService.trendChart(paramsDTO);
                     break;
-                case "MEDIA":
+                case IntegrationConstant.Analysis.ANALYSIS_TYPE_MEDIA:
                     resultModel = ticketAnalysisService.mediaChart(paramsDTO);
                     break;
-                case "TAG_TYPE":
+                case IntegrationConstant.Analysis.ANALYSIS_TYPE_TAG_TYPE:
                     resultModel = ticketAnalysisService.tagTypeChart(paramsDTO);
                     break;
-                case "REGION":
+                case IntegrationConstant.Analysis.ANALYSIS_TYPE_REGION:
                     resultModel = ticketAnalysisService.regionChart(paramsDTO);
                     break;
-                case "APP_OS":
+                case IntegrationConstant.Analysis.ANALYSIS_TYPE_APP_OS:
                     resultModel = ticketAnalysisService.appOSChart(paramsDTO);
                     break;
-                case "PAYMENT_TYPE":
+                case IntegrationConstant.Analysis.ANALYSIS_TYPE_PAYMENT_TYPE:
                     resultModel = ticketAnalysisService.paymentTypeChart(paramsDTO);
                     break;
                 default:

@@ -15,6 +15,7 @@ import com.zennerix.report.model.vo.app.AppTicketDateVo;
 import com.zennerix.report.model.vo.app.AppTicketVo;
 import com.zennerix.report.model.vo.appcount.AppCountVo;
 import com.zennerix.report.model.vo.ticket.TicketWeightHourVo;
+import com.zennerix.report.service.SortFieldConstant;
 import com.zennerix.report.service.datapark.DataparkActivityService;
 import com.zennerix.report.service.datapark.DataparkTicketWeightService;
 import com.zennerix.report.service.report.IAppReportService;
@@ -231,7 +232,7 @@ public class AppReportController extends BaseController {
 
         ResultModel<Page<AppBusinessTicketVo>> resultModel = new ResultModel<>();
         try {
-            if ("packagePrice".equals(sortName)) {
+            if (SortFieldConstant.PACKAGE_PRICE.equals(sortName)) {
                 resultModel.setReturnValue(appReportService.findAppBusinessTicketCountPageAfterLoadAll(datetime, appKey, business, scene, keyword, pageSize, pageNum, sortName, sortType, ticketType));
             } else {
                 resultModel.setReturnValue(appReportService.findAppBusinessTicketCount(datetime, appKey, business, scene, keyword, pageSize, pageNum, sortName, sortType, ticketType));
