@@ -89,9 +89,9 @@ public class DateParkUtil {
     	// and now 100 give "25.00%".
     	if(now!=null&&pre!=null&&!StringUtil.isEmpty(now.toString())
  		   &&!StringUtil.isEmpty(pre.toString())
- 		   &&BigDecimal.valueOf(0).doubleValue()!=pre.doubleValue()){
+ 		   &&0!=pre.doubleValue()){
     		
-    	  return formatDouble(((now.doubleValue()-pre.doubleValue())*Integer.valueOf(100).intValue()/pre.doubleValue()))+"%";	
+    	  return formatDouble(((now.doubleValue()-pre.doubleValue())*100/pre.doubleValue()))+"%";	
     	}else{
     		return "-";
     	}
@@ -105,10 +105,10 @@ public class DateParkUtil {
     public static Double dealChangeDouble(BigDecimal pre, BigDecimal now){
      if(now!=null&&pre!=null&&!StringUtil.isEmpty(now.toString())
   		   &&!StringUtil.isEmpty(pre.toString())
-  		   &&BigDecimal.valueOf(0).doubleValue()!=pre.doubleValue()){
+  		   &&0!=pre.doubleValue()){
      	   // Same figure as a Double, or null where the String form gives "-": 80 to 60 gives
      	   // -25.0.
-     	   return Double.valueOf(formatDouble(((now.doubleValue()-pre.doubleValue())*Integer.valueOf(100).intValue()/pre.doubleValue())));
+     	   return Double.valueOf(formatDouble(((now.doubleValue()-pre.doubleValue())*100/pre.doubleValue())));
   		}else{
   			return null;
   		} 
@@ -122,8 +122,8 @@ public class DateParkUtil {
     public static Double dealChangeDouble(Double pre, BigDecimal now){
      if(now!=null&&pre!=null&&!StringUtil.isEmpty(now.toString())
   		   &&!StringUtil.isEmpty(pre.toString())
-  		   &&BigDecimal.valueOf(0).doubleValue()!=pre.doubleValue()){
-     	   return Double.valueOf(formatDouble(((now.doubleValue()-pre.doubleValue())*Integer.valueOf(100).intValue()/pre.doubleValue())));
+  		   &&0!=pre.doubleValue()){
+     	   return Double.valueOf(formatDouble(((now.doubleValue()-pre.doubleValue())*100/pre.doubleValue())));
   		}else{
   			return null;
   		} 
@@ -137,7 +137,7 @@ public class DateParkUtil {
     public static String dealChange(Double pre, Double now){
     	if(now!=null&&pre!=null&&!StringUtil.isEmpty(now.toString())
  		   &&!StringUtil.isEmpty(pre.toString())
- 		   &&BigDecimal.valueOf(0).doubleValue()!=pre.doubleValue()){
+ 		   &&0!=pre.doubleValue()){
     	  // Unlike the other overloads, no "%" is appended.
     	  return formatDouble(((now-pre)*100.0/pre));	
     	}else{
@@ -155,7 +155,7 @@ public class DateParkUtil {
  		   &&!StringUtil.isEmpty(pre.toString())
  		   &&pre.intValue()!=0){
     	  // pre 4 and now 5 give "25.00%".
-    	  return formatDouble(((now-pre)*Integer.valueOf(100).intValue()/Double.valueOf(pre).doubleValue()))+"%";	
+    	  return formatDouble(((now-pre)*100/pre.doubleValue()))+"%";	
     	}else{
     		return "-";
     	}
@@ -176,12 +176,12 @@ public class DateParkUtil {
 		 String rs = df.format(d);
 		 // Restores the zero the pattern drops: -0.5 formats as "-.50" and becomes "-0.50", 0.5 formats
 		 // as ".50" and becomes "0.50".
-		 if(rs.indexOf("-")!=Integer.valueOf(-1).intValue()){
-			 if(rs.indexOf(".")==Integer.valueOf(1).intValue()){
+		 if(rs.indexOf("-")!=-1){
+			 if(rs.indexOf(".")==1){
 				 rs=rs.replaceFirst("-", "-0");
 			 }
 		 }else{
-			 if(rs.indexOf(".")==Integer.valueOf(0).intValue()){
+			 if(rs.indexOf(".")==0){
 				 rs="0"+rs;
 			 }  
 		 }

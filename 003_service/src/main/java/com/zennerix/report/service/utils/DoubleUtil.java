@@ -53,7 +53,7 @@ public class DoubleUtil {
 	 // 0.30000000000000004. A null argument throws.
 	 BigDecimal b1 = new BigDecimal(num1.toString());
 	 BigDecimal b2 = new BigDecimal( num2.toString());
-	 return new Double(b1.add(b2).doubleValue());
+	 return b1.add(b2).doubleValue();
 	}
 	
 	public static synchronized String percent(Double number){

@@ -28,8 +28,8 @@ public final class SortUtils {
             		try {
             			// sortName names a bean property. Its getter is "get" plus the name with
             			// the first letter upper-cased.
-            			Method m1 = ((Object) o1).getClass().getMethod("get" + sortName.substring(0, 1).toUpperCase() + sortName.substring(1));
-            			Method m2 = ((Object) o2).getClass().getMethod("get" + sortName.substring(0, 1).toUpperCase() + sortName.substring(1));
+            			Method m1 = o1.getClass().getMethod("get" + sortName.substring(0, 1).toUpperCase() + sortName.substring(1));
+            			Method m2 = o2.getClass().getMethod("get" + sortName.substring(0, 1).toUpperCase() + sortName.substring(1));
             			Object m1Value=m1.invoke(o1);
                         Object m2Value=m2.invoke(o2);
                         try{
