@@ -99,7 +99,7 @@ public class AdShopIntegration{
         if (CollectionUtils.isNotEmpty(adShopList)) {
             adShopList.forEach(e -> {
                 //从list里面取值到map
-                String s = map.put(e.getId(),e.getCompany());
+                map.put(e.getId(),e.getCompany());
             });
         }
         return  map;
@@ -194,8 +194,7 @@ public class AdShopIntegration{
         // Only the properties whose names match the Advertiser's are sent. The method returns the
         // remote's success flag.
         BeanUtils.copyProperties(update, adver);
-        boolean result = advertiserFeignService.updateByJson(adver).getReturnValue();
-        return  result;
+        return advertiserFeignService.updateByJson(adver).getReturnValue();
     }
     
 /**

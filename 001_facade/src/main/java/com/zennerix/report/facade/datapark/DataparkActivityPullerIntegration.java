@@ -50,8 +50,7 @@ public class DataparkActivityPullerIntegration {
      * The service result is returned as is, with no exception handling or reshaping.
      */
     public ResultModel pullNewActivityData(ActivityReportDto dto) {
-        ResultModel<Page<ActivityReportVo>> resultModel = activityReportService.findActivityReportByParms(dto);
-        return resultModel;
+        return activityReportService.findActivityReportByParms(dto);
     }
 
     /**
@@ -119,8 +118,7 @@ public class DataparkActivityPullerIntegration {
             List<ActivityCount> list = JSON.parseArray(page.getList().toString(),ActivityCount.class);
             page.setList(list);
         }
-        // pageNum, size and total must all be present because they are unboxed to int. For
-        // example, total 1234 passes as 1234.
+        // pageNum, size and total must all be present because they are unboxed to int.
         Pagination pagination = new Pagination(page.getPageNum().intValue(), page.getSize().intValue(), page.getTotal().intValue(), page.getList());
         resultModel.setReturnValue(pagination);
         return resultModel;

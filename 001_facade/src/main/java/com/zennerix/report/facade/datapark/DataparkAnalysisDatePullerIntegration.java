@@ -43,16 +43,14 @@ public class DataparkAnalysisDatePullerIntegration {
      * The map is posted unchanged, and its "type" entry decides the row class.
      */
     public ResultModel pullAnalysisPutDateCount(Map<String, Object> map) {
-        Map<String, Object> parm = map;
         ResultModel<Pagination> resultModel = new ResultModel<>();
-        resultModel = pullAnalysisDatePullerData(resultModel, "/analysis/find/AllList", parm);
+        resultModel = pullAnalysisDatePullerData(resultModel, "/analysis/find/AllList", map);
         return resultModel;
     }
 
     public ResultModel pullAnalysisDatePpropertyListData(Map<String, Object> map) {
-        Map<String, Object> parm = map;
         ResultModel<JSONObject> resultModel = new ResultModel<>();
-        resultModel = pullAnalysisDateJSONArryData(resultModel, "/analysis/find/propertyArays", parm);
+        resultModel = pullAnalysisDateJSONArryData(resultModel, "/analysis/find/propertyArays", map);
         return resultModel;
     }
     private ResultModel pullAnalysisDateJSONArryData(ResultModel<JSONObject> resultModel,String url,Map<String, Object> parm) {

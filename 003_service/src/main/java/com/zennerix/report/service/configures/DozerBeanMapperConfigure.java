@@ -12,8 +12,7 @@ public class DozerBeanMapperConfigure {
 	 */
 	@Bean
 	public DozerBeanMapper mapper() {
-		DozerBeanMapper mapper = new DozerBeanMapper();
-		return mapper;
+		return new DozerBeanMapper();
 	}
 
 }
