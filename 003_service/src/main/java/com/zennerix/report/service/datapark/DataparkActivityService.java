@@ -57,7 +57,7 @@ public interface DataparkActivityService {
 
     String getBusiness(String appKey, String businessName);
 
-    List<InfoActivityMsgDto> getActivityMsg(String appKey, String businessKey,String activityName);
+    List<InfoActivityMsgDto> getActivityMsg(String keyWords, String activityType,String activityPlan);
 
     void appBusinessActivityDateReportExport(List<ActivityCount> activityCounts, HttpServletResponse response);
 }

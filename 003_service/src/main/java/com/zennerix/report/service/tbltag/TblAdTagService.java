@@ -27,7 +27,7 @@ public interface TblAdTagService {
      */
     Boolean updateTag(TblAdTagDto tag,String tagIds);
 
-    PageInfo<TblAdTagVo> findfindTblAdTagByNameAndID(String idOrName,String orderField);
+    PageInfo<TblAdTagVo> findTblAdTagByNameAndID(String idOrName,String orderField);
 
     /**
      * type is a String here, while findTblAdTagListByType takes an Integer.

@@ -170,7 +170,7 @@ public class AppReportServiceImpl implements IAppReportService {
     }
 
     @Override
-    public List<AppCountVo> appCountSumByDateExport(String startDate, String endDate, String appName, User userId) {
+    public List<AppCountVo> appCountSumByDateExport(String startDate, String endDate, String appName, User user) {
         throw new UnsupportedOperationException();
     }
 
