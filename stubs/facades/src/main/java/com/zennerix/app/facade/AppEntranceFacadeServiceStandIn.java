@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app system's position service, which cannot be had here: it answers
- * from the rows of stand-in-data.json (positions). The calls no job reaches are refused.
+ * from the rows of stand-in-data.json (positions). The calls no endpoint reaches are refused.
  */
 package com.zennerix.app.facade;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app system's app service, which cannot be had here: it answers from
- * the rows of stand-in-data.json (apps). The calls no job reaches are refused.
+ * the rows of stand-in-data.json (apps). The calls no endpoint reaches are refused.
  */
 package com.zennerix.app.facade;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the datapark activity report service, which cannot be had here: it answers
- * from the rows of stand-in-data.json (activities, activityDays). The calls no job reaches are refused.
+ * from the rows of stand-in-data.json (activities, activityDays). The calls no endpoint reaches are refused.
  */
 package com.zennerix.datapark.facade.activity;
 

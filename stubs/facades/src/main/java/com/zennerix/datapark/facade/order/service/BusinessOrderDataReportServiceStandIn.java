@@ -1,5 +1,5 @@
 /*
- * Stand-in for the datapark data platform, which cannot be had here: no job reaches it, so each call is refused.
+ * Stand-in for the datapark data platform, which cannot be had here: no endpoint reaches it, so each call is refused.
  */
 package com.zennerix.datapark.facade.order.service;
 

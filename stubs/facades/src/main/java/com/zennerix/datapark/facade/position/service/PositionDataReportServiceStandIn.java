@@ -1,6 +1,6 @@
 /*
  * Stand-in for the datapark position report service, which cannot be had here: it answers
- * from the rows of stand-in-data.json (positionTests). The calls no job reaches are refused.
+ * from the rows of stand-in-data.json (positionTests). The calls no endpoint reaches are refused.
  */
 package com.zennerix.datapark.facade.position.service;
 
