@@ -70,7 +70,7 @@ public class AdShopIntegration{
         // Page metadata comes from the remote PageInfo. Its long total goes through a string into
         // an int, so a total beyond int range would throw.
         Pagination pageBean = new Pagination();
-        PageInfo<Advertiser> page = advertiserFeignService.getList(search.getPageNum(), search.getPageSize(), search.getOrderParam(), search.getOrderType(), search.getKeywords(), null, null, search.getAgentId(), search.getAccountType(), search.getAe(), search.getSale(), search.getId(), Byte.valueOf((byte) 1)).getReturnValue();
+        PageInfo<Advertiser> page = advertiserFeignService.getList(search.getPageNum(), search.getPageSize(), search.getOrderParam(), search.getOrderType(), search.getKeywords(), null, null, search.getAgentId(), search.getAccountType(), search.getAe(), search.getSale(), search.getId(), (byte) 1).getReturnValue();
         List<AdvertiserVo> lists = new ArrayList<AdvertiserVo>();
         //把page里取出来的数据，放到pagebean里面，然后返回
         pageBean.setTotalCount(Integer.parseInt(page.getTotal() + ""));
@@ -123,7 +123,7 @@ public class AdShopIntegration{
             keywords = param.get("keywords") + "";
         }
 
-        PageInfo<Advertiser> page = advertiserFeignService.getList(Integer.parseInt(param.get("pageNum") + ""), Integer.parseInt(param.get("pageSize") + ""), null, null, keywords, null, null, null, null, null, null, id, Byte.valueOf((byte) 1)).getReturnValue();
+        PageInfo<Advertiser> page = advertiserFeignService.getList(Integer.parseInt(param.get("pageNum") + ""), Integer.parseInt(param.get("pageSize") + ""), null, null, keywords, null, null, null, null, null, null, id, (byte) 1).getReturnValue();
         List<AdvertiserVo> lists = new ArrayList<AdvertiserVo>();
         Pagination pageBean = new Pagination();
         pageBean.setTotalCount(Integer.parseInt(page.getTotal() + ""));
